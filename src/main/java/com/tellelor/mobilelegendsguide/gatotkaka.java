@@ -88,7 +88,7 @@ public class gatotkaka extends AppCompatActivity {
 
 
     public void herosback06(View view) {
-        Intent Intent = new Intent(this, heros4.class);
+        Intent Intent = new Intent(this, heros5.class);
         startActivity(Intent);
     }
 

@@ -68,7 +68,7 @@ public class heros4 extends AppCompatActivity {
 
 
     public void herosnext04(View view) {
-        Intent Intent = new Intent(this, gatotkaka.class);
+        Intent Intent = new Intent(this, heros5.class);
         startActivity(Intent);
     }
 

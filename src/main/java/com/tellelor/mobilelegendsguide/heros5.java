@@ -23,7 +23,7 @@ public class heros5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_heros4);
+        setContentView(R.layout.activity_heros5);
 
         minotorpower=findViewById(R.id.minotorpower);
         minotorskills=findViewById(R.id.minotorskills);
