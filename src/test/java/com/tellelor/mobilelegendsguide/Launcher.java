@@ -1,5 +1,6 @@
 package com.tellelor.mobilelegendsguide;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,16 +37,10 @@ public class Launcher {
                 continue;
             }
             View button = screen.findViewById(screen.getResources().getIdentifier(tap, "id", screen.getPackageName()));
-            if (button == null) {
-                System.out.println("No view " + tap + " on " + screen.getClass().getSimpleName() + "; the run ends");
-                return;
-            }
+            assertNotNull("No view " + tap + " on " + screen.getClass().getSimpleName(), button);
             button.performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();
-            if (started == null) {
-                System.out.println(tap + " opened no screen; the run ends");
-                return;
-            }
+            assertNotNull(tap + " opened no screen", started);
             Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
             screen = Robolectric.buildActivity(next, started).setup().get();
             save(screen, ++shown);
