@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class gatotkaka extends AppCompatActivity {
 
-    ImageView gato2, gatotkaka_2, gatoskills, gatopower;
+    ImageView gato2, gatotkaka, gatoskills, gatopower;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     Button homeback6, herosback6, herosnext6;
@@ -32,7 +32,7 @@ public class gatotkaka extends AppCompatActivity {
         gatopower=findViewById(R.id.gatopower);
         gatoskills=findViewById(R.id.gatoskills);
         gato2=findViewById(R.id.gato2);
-        gatotkaka_2=findViewById(R.id.gatotkaka);
+        gatotkaka=findViewById(R.id.gatotkaka);
         herosback6=findViewById(R.id.herosback6);
         herosnext6=findViewById(R.id.herosnext6);
         homeback6=findViewById(R.id.homeback6);
